@@ -1,0 +1,22 @@
+package net.mcreator.notjustanothercompatmod;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Lifecycle hooks a side-specific proxy implements, one per Forge loading event, with serverLoad
+ * called when a server starts.
+ */
+public interface IProxyNotJustAnotherCompatmod {
+
+	public void preInit(FMLPreInitializationEvent event);
+
+	public void init(FMLInitializationEvent event);
+
+	public void postInit(FMLPostInitializationEvent event);
+
+	public void serverLoad(FMLServerStartingEvent event);
+
+}

@@ -1,0 +1,61 @@
+package net.mcreator.notjustanothercompatmod.block;
+
+import net.mcreator.notjustanothercompatmod.ElementsNotjustanothercompatmodMod;
+import net.mcreator.notjustanothercompatmod.creativetab.TabNotJustAnotherCompatmod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNotjustanothercompatmodMod.ModElement.Tag
+public class BlockMicastairs extends ElementsNotjustanothercompatmodMod.ModElement {
+	@GameRegistry.ObjectHolder("notjustanothercompatmod:micastairs")
+	public static final Block block = null;
+
+	public BlockMicastairs(ElementsNotjustanothercompatmodMod instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("micastairs"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("notjustanothercompatmod:micastairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+			super(new Block(Material.field_151573_f).func_176223_P());
+			func_149663_c("micastairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabNotJustAnotherCompatmod.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState blockstate) {
+			return false;
+		}
+
+	}
+
+}
