@@ -2,7 +2,7 @@ package net.mcreator.notjustanothercompatmod.entity;
 
 import java.util.HashMap;
 
-import net.mcreator.notjustanothercompatmod.ElementsNotJustAnotherCompatmod;
+import net.mcreator.notjustanothercompatmod.ElementsNotjustanothercompatmodMod;
 import net.mcreator.notjustanothercompatmod.procedure.ProcedureBrownmushroomEntityDies;
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -34,8 +34,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsNotJustAnotherCompatmod.ModElement.Tag
-public class EntityBrownmushroom extends ElementsNotJustAnotherCompatmod.ModElement {
+@ElementsNotjustanothercompatmodMod.ModElement.Tag
+public class EntityBrownmushroom extends ElementsNotjustanothercompatmodMod.ModElement {
 	/**
 	 * Network id passed to the entity entry builder below; it must differ from the id of every
 	 * other entity registered under this mod's namespace.
@@ -43,7 +43,7 @@ public class EntityBrownmushroom extends ElementsNotJustAnotherCompatmod.ModElem
 	public static final int ENTITYID = 3;
 	public static final int ENTITYID_RANGED = 4;
 
-	public EntityBrownmushroom(ElementsNotJustAnotherCompatmod instance) {
+	public EntityBrownmushroom(ElementsNotjustanothercompatmodMod instance) {
 		super(instance, 57);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.notjustanothercompatmod.entity;
 
-import net.mcreator.notjustanothercompatmod.ElementsNotJustAnotherCompatmod;
+import net.mcreator.notjustanothercompatmod.ElementsNotjustanothercompatmodMod;
 import net.mcreator.notjustanothercompatmod.procedure.ProcedureZombieFrostEntityDies;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -31,12 +31,12 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsNotJustAnotherCompatmod.ModElement.Tag
-public class EntityFrostzombie extends ElementsNotJustAnotherCompatmod.ModElement {
+@ElementsNotjustanothercompatmodMod.ModElement.Tag
+public class EntityFrostzombie extends ElementsNotjustanothercompatmodMod.ModElement {
     public static final int ENTITYID = 1;
     public static final int ENTITYID_RANGED = 2;
 
-    public EntityFrostzombie(ElementsNotJustAnotherCompatmod instance) {
+    public EntityFrostzombie(ElementsNotjustanothercompatmodMod instance) {
         super(instance, 48);
     }
 

@@ -34,7 +34,7 @@ public class ItemSulfur_tool_packShovel extends ElementsNotjustanothercompatmodM
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("sulfur_tool_packshovel").setRegistryName("sulfur_tool_packshovel").func_77637_a(TabNotJustAnotherCompatmod.tab));

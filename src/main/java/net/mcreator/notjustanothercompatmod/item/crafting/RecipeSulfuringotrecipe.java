@@ -1,15 +1,15 @@
 package net.mcreator.notjustanothercompatmod.item.crafting;
 
-import net.mcreator.notjustanothercompatmod.ElementsNotJustAnotherCompatmod;
+import net.mcreator.notjustanothercompatmod.ElementsNotjustanothercompatmodMod;
 import net.mcreator.notjustanothercompatmod.item.ItemSulfuringot;
 import net.mcreator.notjustanothercompatmod.item.ItemSulfurmud;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsNotJustAnotherCompatmod.ModElement.Tag
-public class RecipeSulfuringotrecipe extends ElementsNotJustAnotherCompatmod.ModElement {
-	public RecipeSulfuringotrecipe(ElementsNotJustAnotherCompatmod instance) {
+@ElementsNotjustanothercompatmodMod.ModElement.Tag
+public class RecipeSulfuringotrecipe extends ElementsNotjustanothercompatmodMod.ModElement {
+	public RecipeSulfuringotrecipe(ElementsNotjustanothercompatmodMod instance) {
 		// 65 is this element's id, passed to the ModElement base alongside the owning instance.
 		super(instance, 65);
 	}

@@ -1,15 +1,15 @@
 package net.mcreator.notjustanothercompatmod.item.crafting;
 
-import net.mcreator.notjustanothercompatmod.ElementsNotJustAnotherCompatmod;
+import net.mcreator.notjustanothercompatmod.ElementsNotjustanothercompatmodMod;
 import net.mcreator.notjustanothercompatmod.block.BlockSulfurore;
 import net.mcreator.notjustanothercompatmod.item.ItemSulfur;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsNotJustAnotherCompatmod.ModElement.Tag
-public class RecipeSulfuroresmelt extends ElementsNotJustAnotherCompatmod.ModElement {
-	public RecipeSulfuroresmelt(ElementsNotJustAnotherCompatmod instance) {
+@ElementsNotjustanothercompatmodMod.ModElement.Tag
+public class RecipeSulfuroresmelt extends ElementsNotjustanothercompatmodMod.ModElement {
+	public RecipeSulfuroresmelt(ElementsNotjustanothercompatmodMod instance) {
 		// 59 is this element's id, passed to the ModElement base alongside the owning instance.
 		super(instance, 59);
 	}

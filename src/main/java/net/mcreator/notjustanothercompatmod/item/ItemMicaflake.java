@@ -1,0 +1,31 @@
+package net.mcreator.notjustanothercompatmod.item;
+
+import net.mcreator.notjustanothercompatmod.ElementsNotjustanothercompatmodMod;
+import net.mcreator.notjustanothercompatmod.creativetab.TabNotJustAnotherCompatmod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNotjustanothercompatmodMod.ModElement.Tag
+public class ItemMicaflake extends ElementsNotjustanothercompatmodMod.ModElement {
+	@GameRegistry.ObjectHolder("notjustanothercompatmod:micaflake")
+	public static final Item block = null;
+	public ItemMicaflake(ElementsNotjustanothercompatmodMod instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("micaflake").setRegistryName("micaflake").func_77637_a(TabNotJustAnotherCompatmod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("notjustanothercompatmod:micaflake", "inventory"));
+	}
+}

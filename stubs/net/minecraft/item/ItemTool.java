@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemTool: a tool of a tool material, with its attack speed.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final Item.ToolMaterial material;
+	public float field_185065_c;
+
+	public ItemTool(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's @SideOnly: marks code for one side only.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
