@@ -55,7 +55,7 @@ public class BlockMulchbrickswall extends ElementsNotjustanothercompatmodMod.Mod
 
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class TabNotJustAnotherCompatmod extends ElementsNotjustanothercompatmodM
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSulfur.block, (int) (1));
+				return new ItemStack(ItemSulfur.block, 1);
 			}
 		};
 	}

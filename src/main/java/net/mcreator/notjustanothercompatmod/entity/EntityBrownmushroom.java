@@ -57,7 +57,7 @@ public class EntityBrownmushroom extends ElementsNotjustanothercompatmodMod.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
 		// Spawn weight 20, with groups of 1 to 3, in the creature category and only in the two
 		// biomes looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE,spawnBiomes);
@@ -116,19 +116,19 @@ public class EntityBrownmushroom extends ElementsNotjustanothercompatmodMod.ModE
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -186,7 +186,7 @@ public class EntityBrownmushroom extends ElementsNotjustanothercompatmodMod.ModE
 			// and metadata are ignored.
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			} else if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -17,7 +17,7 @@ public class ProcedureZombieFrostEntityDies {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150432_aD, 1)));
 		}
 	}
 }

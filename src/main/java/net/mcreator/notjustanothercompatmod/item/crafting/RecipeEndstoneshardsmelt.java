@@ -15,6 +15,6 @@ public class RecipeEndstoneshardsmelt extends ElementsNotjustanothercompatmodMod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEndstoneshardore.block, (int) (1)), new ItemStack(ItemEndstoneshard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEndstoneshardore.block, 1), new ItemStack(ItemEndstoneshard.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeMicaoresmelt extends ElementsNotjustanothercompatmodMod.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMicaore.block, (int) (1)), new ItemStack(ItemMicaflake.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMicaore.block, 1), new ItemStack(ItemMicaflake.block, 1), 1F);
 	}
 }

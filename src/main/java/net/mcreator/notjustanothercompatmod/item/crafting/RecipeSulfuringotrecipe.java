@@ -18,6 +18,6 @@ public class RecipeSulfuringotrecipe extends ElementsNotjustanothercompatmodMod.
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sulfur mud gives one sulfur ingot and 1.0 experience; registered in init so
 		// the items exist by then.
-		GameRegistry.addSmelting(new ItemStack(ItemSulfurmud.block, (int) (1)), new ItemStack(ItemSulfuringot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSulfurmud.block, 1), new ItemStack(ItemSulfuringot.block, 1), 1F);
 	}
 }

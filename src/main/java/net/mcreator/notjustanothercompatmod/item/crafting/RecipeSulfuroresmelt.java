@@ -18,6 +18,6 @@ public class RecipeSulfuroresmelt extends ElementsNotjustanothercompatmodMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sulfur ore block gives one sulfur item and 1.0 experience; registered in
 		// init so the block and item exist by then.
-		GameRegistry.addSmelting(new ItemStack(BlockSulfurore.block, (int) (1)), new ItemStack(ItemSulfur.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSulfurore.block, 1), new ItemStack(ItemSulfur.block, 1), 1F);
 	}
 }
