@@ -143,21 +143,16 @@ public class EntityFrostzombie extends ElementsNotjustanothercompatmodMod.ModEle
             // The parent death handling runs first, and only then is the procedure given the
             // position and world.
             super.func_70645_a(source);
-            // Casting to int truncates toward zero rather than flooring, so negative positions
-            // land one block off: -3.7 becomes -3, not -4.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this;
             {
                 // The procedure receives its inputs as a string-keyed map, so these key names must
                 // match what it looks up.
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
+                // Casting to int truncates toward zero rather than flooring, so negative positions
+                // land one block off: -3.7 becomes -3, not -4.
+                $_dependencies.put("x", (int) this.field_70165_t);
+                $_dependencies.put("y", (int) this.field_70163_u);
+                $_dependencies.put("z", (int) this.field_70161_v);
+                $_dependencies.put("world", this.field_70170_p);
                 ProcedureZombieFrostEntityDies.executeProcedure($_dependencies);
             }
         }
