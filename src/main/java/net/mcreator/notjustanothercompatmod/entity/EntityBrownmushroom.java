@@ -181,12 +181,12 @@ public class EntityBrownmushroom extends ElementsNotjustanothercompatmodMod.ModE
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is never accepted. Otherwise only the item is compared, so stack size
 			// and metadata are ignored.
-			if (par1ItemStack == null) {
+			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			} else if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
